@@ -1,0 +1,16 @@
+package backport;
+
+import backport.init.ShelvesBackportModSounds;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("shelves_backport")
+public class ShelvesBackportMod {
+	// Blocks first: items and the block entity type read them when created.
+	public ShelvesBackportMod(IEventBus modEventBus) {
+		ShelfBlocks.REGISTRY.register(modEventBus);
+		ShelfItems.REGISTRY.register(modEventBus);
+		BlockEntities.REGISTRY.register(modEventBus);
+		ShelvesBackportModSounds.REGISTRY.register(modEventBus);
+	}
+}
