@@ -20,15 +20,14 @@ public class ShelfRenderer implements BlockEntityRenderer<ShelfBlockEntity> {
 		BlockPos corner = shelf.getBlockPos();
 		ItemStack[] items = shelf.getItems();
 		for (int i = 0; i < items.length; i++) {
-			if (items[i].isEmpty()) {
-				continue;
+			if (!items[i].isEmpty()) {
+				ItemOwner owner = ItemOwner.offsetFromOwner(shelf, new Vec3((i - 1) * 0.3125, 0, 0.4375));
+				Vec3 position = owner.position();
+				poseStack.pushPose();
+				poseStack.translate(position.x() - corner.getX(), position.y() - corner.getY(), position.z() - corner.getZ());
+				itemRenderer.renderStatic(owner.asLivingEntity(), items[i], ItemDisplayContext.FIXED, poseStack, buffers, owner.level(), light, overlay, i);
+				poseStack.popPose();
 			}
-			ItemOwner owner = ItemOwner.offsetFromOwner(shelf, new Vec3((i - 1) * 0.3125, 0, 0.4375));
-			Vec3 position = owner.position();
-			poseStack.pushPose();
-			poseStack.translate(position.x() - corner.getX(), position.y() - corner.getY(), position.z() - corner.getZ());
-			itemRenderer.renderStatic(owner.asLivingEntity(), items[i], ItemDisplayContext.FIXED, poseStack, buffers, owner.level(), light, overlay, i);
-			poseStack.popPose();
 		}
 	}
 }

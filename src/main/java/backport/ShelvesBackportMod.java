@@ -6,7 +6,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("shelves_backport")
 public class ShelvesBackportMod {
-	// Blocks first: items and the block entity type read them when created.
 	public ShelvesBackportMod(IEventBus modEventBus) {
 		ShelfBlocks.REGISTRY.register(modEventBus);
 		ShelfItems.REGISTRY.register(modEventBus);

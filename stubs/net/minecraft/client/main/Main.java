@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod as the game and its loader do.
+// Stand-in for the game.
 package net.minecraft.client.main;
 
 import backport.*;
@@ -31,8 +31,7 @@ public class Main {
 
 	public static List<String> draw(ShelfBlockEntity shelf) {
 		ItemRenderer itemRenderer = new ItemRenderer();
-		BlockEntityRendererProvider provider = BlockEntityRenderers.PROVIDERS.get(shelf.getType());
-		provider.create(new BlockEntityRendererProvider.Context(itemRenderer)).render(shelf, 0, new PoseStack(), null, 0, 0, null);
+		((BlockEntityRendererProvider) BlockEntityRenderers.PROVIDERS.get(shelf.getType())).create(new BlockEntityRendererProvider.Context(itemRenderer)).render(shelf, 0, new PoseStack(), null, 0, 0, null);
 		return itemRenderer.drawn;
 	}
 

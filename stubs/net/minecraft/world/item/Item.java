@@ -7,14 +7,12 @@ import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
 	private final ResourceKey<Item> id;
-
 	public Item(Properties properties) { this.id = properties.id; }
 	public Item asItem() { return this; }
 	public String toString() { return id.location().toString(); }
 
 	public static class Properties {
 		private ResourceKey<Item> id;
-
 		public <T> Properties component(DataComponentType<T> component, T value) { return this; }
 		public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
 	}

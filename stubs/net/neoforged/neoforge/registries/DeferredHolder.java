@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	ResourceLocation id;
 	T value;
-
 	public ResourceLocation getId() { return id; }
 
 	public T get() {

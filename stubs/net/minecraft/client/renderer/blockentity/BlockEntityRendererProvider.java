@@ -7,10 +7,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
 	BlockEntityRenderer<T> create(Context context);
 
-	class Context {
-		private final ItemRenderer itemRenderer;
-
-		public Context(ItemRenderer itemRenderer) { this.itemRenderer = itemRenderer; }
+	record Context(ItemRenderer itemRenderer) {
 		public ItemRenderer getItemRenderer() { return itemRenderer; }
 	}
 }

@@ -9,7 +9,6 @@ public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
 	protected Level level;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.worldPosition = pos; }
 	public BlockEntityType<?> getType() { return type; }
 	public BlockPos getBlockPos() { return worldPosition; }
