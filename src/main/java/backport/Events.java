@@ -5,7 +5,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
@@ -15,8 +14,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 public class Events {
     @SubscribeEvent
     public static void init(FMLClientSetupEvent event) {
-        // Raw cast so the wildcard-typed holder fits the generic signature of register.
-        BlockEntityRenderers.register((BlockEntityType) BlockEntities.SHELF.get(), ShelfRenderer::new);
+        BlockEntityRenderers.register(BlockEntities.SHELF.get(), ShelfRenderer::new);
     }
 
     /**
