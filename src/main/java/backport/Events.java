@@ -21,7 +21,7 @@ public class Events {
      * Called once per creative tab, so only the functional blocks tab is changed.
      */
     @SubscribeEvent
-    public static void init(BuildCreativeModeTabContentsEvent event) {
+    public static void buildTabContents(BuildCreativeModeTabContentsEvent event) {
         if (event.getTabKey().equals(CreativeModeTabs.FUNCTIONAL_BLOCKS)) {
             ItemStack target = new ItemStack(Items.CHISELED_BOOKSHELF);
             // Each insert goes directly after the chiseled bookshelf and pushes earlier ones down,
